@@ -1,0 +1,36 @@
+package com.google.android.gms.common.util;
+
+import android.media.MediaParser;
+
+import dalvik.system.DelegateLastClassLoader;
+
+public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ void m() {
+    }
+
+    /**
+     * Classes in str are looked up before classLoader, the reverse of the usual parent-first
+     * order.
+     */
+    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) {
+        return inputReader.read(bArr, i, i2);
+    }
+
+    /**
+     * Yields -1 when the input length is unknown.
+     */
+    public static /* synthetic */ long m(MediaParser.InputReader inputReader) {
+        return inputReader.getLength();
+    }
+
+    /**
+     * Throws ClassCastException when obj is not an InputReader.
+     */
+    public static /* synthetic */ MediaParser.InputReader m(Object obj) {
+        return (MediaParser.InputReader) obj;
+    }
+}
