@@ -4,6 +4,8 @@ import android.media.MediaParser;
 
 import dalvik.system.DelegateLastClassLoader;
 
+import java.io.IOException;
+
 public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m() {
     }
@@ -16,7 +18,7 @@ public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
         return new DelegateLastClassLoader(str, classLoader);
     }
 
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) {
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws IOException {
         return inputReader.read(bArr, i, i2);
     }
 
