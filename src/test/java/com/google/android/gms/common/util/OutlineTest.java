@@ -1,5 +1,6 @@
 package com.google.android.gms.common.util;
 
+import static com.google.android.gms.common.util.zzc$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -14,8 +15,8 @@ public class OutlineTest {
     @Test
     public void callsReachTheirTargets() throws Exception {
         ClassLoader parent = getClass().getClassLoader();
-        assertSame(parent, zzc$$ExternalSyntheticApiModelOutline0.m("a.dex", parent).getParent());
-        MediaParser.InputReader inputReader = zzc$$ExternalSyntheticApiModelOutline0.m((Object) new MediaParser.InputReader() {
+        assertSame(parent, m("a.dex", parent).getParent());
+        MediaParser.InputReader inputReader = m((Object) new MediaParser.InputReader() {
             public int read(byte[] buffer, int offset, int length) {
                 buffer[offset] = (byte) length;
                 return length;
@@ -30,8 +31,8 @@ public class OutlineTest {
             }
         });
         byte[] buffer = new byte[3];
-        assertEquals(2, zzc$$ExternalSyntheticApiModelOutline0.m(inputReader, buffer, 1, 2));
+        assertEquals(2, m(inputReader, buffer, 1, 2));
         assertEquals(2, buffer[1]);
-        assertEquals(-1, zzc$$ExternalSyntheticApiModelOutline0.m(inputReader));
+        assertEquals(-1, m(inputReader));
     }
 }
