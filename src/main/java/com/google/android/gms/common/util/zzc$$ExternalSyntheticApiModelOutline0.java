@@ -11,15 +11,15 @@ public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Classes in str are looked up before classLoader, the reverse of the usual parent-first
+     * Classes in dexPath are looked up before classLoader, the reverse of the usual parent-first
      * order.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws IOException {
-        return inputReader.read(bArr, i, i2);
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
+        return inputReader.read(buffer, offset, length);
     }
 
     /**
